@@ -1,0 +1,8 @@
+package com.ur.polyscope.installation;
+
+public interface InstallationComponent {
+
+	Class<?> getType();
+
+	boolean canGenerateScriptCode();
+}

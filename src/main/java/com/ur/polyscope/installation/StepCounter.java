@@ -1,0 +1,6 @@
+package com.ur.polyscope.installation;
+
+public interface StepCounter {
+
+	String STEP_COUNT_VARIABLE = "step_count";
+}

@@ -1,0 +1,6 @@
+package com.ur.polyscope.installation.contribution;
+
+public interface HideableInstallationNodeContribution {
+
+	boolean isHidden();
+}

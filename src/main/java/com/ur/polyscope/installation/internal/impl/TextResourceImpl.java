@@ -1,0 +1,6 @@
+package com.ur.polyscope.installation.internal.impl;
+
+import com.ur.polyscope.installation.internal.TextResource;
+
+public class TextResourceImpl implements TextResource {
+}

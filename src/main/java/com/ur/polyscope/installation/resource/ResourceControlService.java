@@ -1,0 +1,4 @@
+package com.ur.polyscope.installation.resource;
+
+public interface ResourceControlService {
+}

@@ -1,0 +1,4 @@
+package com.ur.polyscope.scriptwriter;
+
+public interface ScriptGeneratorLookup {
+}

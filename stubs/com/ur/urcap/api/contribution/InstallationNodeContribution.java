@@ -1,0 +1,13 @@
+// Stand-in for the plug-in API's installation node type: only the members this project calls.
+package com.ur.urcap.api.contribution;
+
+import com.ur.urcap.api.domain.script.ScriptWriter;
+
+public interface InstallationNodeContribution {
+
+	void openView();
+
+	void closeView();
+
+	void generateScript(ScriptWriter writer);
+}
